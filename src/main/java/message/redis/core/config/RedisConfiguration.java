@@ -7,6 +7,6 @@ import org.springframework.context.annotation.Configuration;
  * redis配置
  */
 @Configuration
-@ComponentScan("cosmos.redis.core")
+@ComponentScan("message.redis.core")
 public class RedisConfiguration {
 }
