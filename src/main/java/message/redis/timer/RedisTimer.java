@@ -15,9 +15,10 @@ public class RedisTimer extends RedisMessageListenerContainer {
 		setConnectionFactory(factory);
 		factory.getConnection().serverCommands().setConfig("notify-keyspace-events", "Ex");
 		addMessageListener((message, pattern) -> {
-			String key = new String(message.getBody());
-			handlers.stream().filter(handler -> key.startsWith(handler.getEventType().getType()))
-					.forEach(handler -> handler.handler(handler.resolveKey(key)));
+			String key = message.toString();
+			for (RedisEventHandler handler : handlers)
+				if (key.startsWith(handler.getEventType().getType()))
+					handler.handler(handler.resolveKey(key));
 		}, new PatternTopic("__keyevent@*__:expired"));
 	}
 

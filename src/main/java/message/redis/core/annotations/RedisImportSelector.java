@@ -12,9 +12,9 @@ public class RedisImportSelector implements ImportSelector {
 
 	@Override
 	public String[] selectImports(AnnotationMetadata metadata) {
-		String[] imports = {"message.redis.core.config.RedisConfiguration", "message.redis.counter.RedisCounter",
-				"message.redis.timer.RedisTimer"};
-		return Arrays.copyOf(imports, metadata.getAnnotations().get(EnableRedis.class).getBoolean("useTimer") ? 3 : 2);
+		return Arrays.copyOf(new String[] {"message.redis.core.config.RedisConfiguration",
+				"message.redis.counter.RedisCounter", "message.redis.timer.RedisTimer"},
+				metadata.getAnnotations().get(EnableRedis.class).getBoolean("useTimer") ? 3 : 2);
 	}
 
 }
